@@ -11,8 +11,8 @@ public class RTest {
 	@Test
 	public void eachIdNamesItsResource() throws Exception {
 		for (var type : R.class.getClasses())
-			for (var id : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (var id : type.getFields())
 					Assert.assertEquals("com_VelvaRel_naruto:" + type.getSimpleName() + "/" + id.getName(),
 							RuntimeEnvironment.getApplication().getResources().getResourceName(id.getInt(null)).replace('.', '_'));
 	}
